@@ -36,7 +36,7 @@ public class DeathEvent implements Listener {
             // With 20 max health, remove_heart 2 and threshold 4, deaths give 18, 16, down to 4;
             // later deaths reach the branches below.
             double heart_now = heart - remove_heart;
-            player.setMaxHealth(heart_now);
+            player.setMaxHealth(Math.max(heart_now, 1));
 
         } else if (death_for_ever) {
             player.setGameMode(GameMode.SPECTATOR);
